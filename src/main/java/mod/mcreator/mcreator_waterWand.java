@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+public class mcreator_waterWand extends mcreator_element {
+
+	public static Item block;
+
+	static {
+		block = registerWand("WaterWand");
+	}
+
+	public void load(FMLInitializationEvent event) {
+		bindModel(event, block, "WaterWand");
+	}
+}

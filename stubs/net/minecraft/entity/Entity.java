@@ -1,0 +1,6 @@
+// Stand-in of the game's entity: its position now and at the previous tick.
+package net.minecraft.entity;
+
+public class Entity {
+	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game's living entity.
+package net.minecraft.entity;
+
+public class EntityLivingBase extends Entity {
+}

@@ -1,0 +1,15 @@
+// Stand-in of the loader's helper that adds tool and armor materials.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.ItemArmor.ArmorMaterial;
+
+public class EnumHelper {
+	public static void addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage,
+			int enchantability) {
+	}
+
+	public static ArmorMaterial addArmorMaterial(String name, String texture, int durability, int[] reduction,
+			int enchantability) {
+		return new ArmorMaterial(texture);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the loader's fuel handler.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
