@@ -1,4 +1,4 @@
-// Stand-in of the game's block; a block is its own default state.
+// Stand-in of the game's block.
 package net.minecraft.block;
 
 public class Block {

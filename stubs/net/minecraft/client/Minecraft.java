@@ -1,4 +1,4 @@
-// Stand-in of the game's client; it is its own render chain and keeps the item models bound.
+// Stand-in of the game's client; it is its own render chain.
 package net.minecraft.client;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in of the game's entity: its position now and at the previous tick.
+// Stand-in of the game's entity.
 package net.minecraft.entity;
 
 public class Entity {

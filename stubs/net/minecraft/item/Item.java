@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class Item {
 	public int maxDamage, maxStackSize = 64;
-	public CreativeTabs tab;
 	public String name;
 
 	public Item func_77656_e(int maxDamage) {
@@ -21,7 +20,6 @@ public class Item {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 

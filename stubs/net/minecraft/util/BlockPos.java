@@ -11,16 +11,6 @@ public class BlockPos {
 	}
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockPos && o.toString().equals(toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
-
-	@Override
 	public String toString() {
 		return x + " " + y + " " + z;
 	}

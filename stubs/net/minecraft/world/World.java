@@ -1,4 +1,4 @@
-// Stand-in of the game's world; it is its own provider and keeps the blocks set in it.
+// Stand-in of the game's world; it is its own provider.
 package net.minecraft.world;
 
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import net.minecraft.util.BlockPos;
 
 public class World {
 	public final World field_73011_w = this;
-	public final Map<BlockPos, Block> blocks = new HashMap<>();
+	public final Map<String, Block> blocks = new HashMap<>();
 	public int dimension;
 
 	public int func_177502_q() {
@@ -17,7 +17,7 @@ public class World {
 	}
 
 	public boolean func_180501_a(BlockPos pos, Block state, int flags) {
-		blocks.put(pos, state);
+		blocks.put(pos.toString(), state);
 		return true;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the loader's event bus, which keeps the handlers registered on it.
+// Stand-in of the loader's event bus.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

@@ -14,9 +14,6 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/**
- * The hooks that MagicWands calls on every element, for the elements that do nothing in them.
- */
 public class mcreator_element {
 
 	static Item register(Item block, String name) {
@@ -29,7 +26,6 @@ public class mcreator_element {
 	}
 
 	static void bindModel(FMLInitializationEvent event, Item block, String name) {
-		// The client Minecraft class is only reached on the client side.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("MagicWands:" + name, "inventory"));

@@ -1,4 +1,4 @@
-// Stand-in of the loader's helper that adds tool and armor materials.
+// Stand-in of the loader's enum helper.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.ItemArmor.ArmorMaterial;
@@ -10,6 +10,6 @@ public class EnumHelper {
 
 	public static ArmorMaterial addArmorMaterial(String name, String texture, int durability, int[] reduction,
 			int enchantability) {
-		return new ArmorMaterial(texture);
+		return new ArmorMaterial();
 	}
 }

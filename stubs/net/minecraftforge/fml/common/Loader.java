@@ -1,4 +1,4 @@
-// Stand-in of the loader's start: it loads one mod on one side as the loader does, then prints what it registered.
+// Stand-in of the loader's start: it loads a mod on one side and prints what it registered.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;

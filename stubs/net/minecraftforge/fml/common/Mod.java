@@ -1,4 +1,4 @@
-// Stand-in of the loader's mod annotations, kept at run time for the start.
+// Stand-in of the loader's mod annotations.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in of the loader's proxy annotation, kept at run time for the start.
+// Stand-in of the loader's proxy annotation.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -2,15 +2,14 @@
 package net.minecraft.client.resources.model;
 
 public class ModelResourceLocation {
-	public final String path, variant;
+	private final String location;
 
 	public ModelResourceLocation(String path, String variant) {
-		this.path = path;
-		this.variant = variant;
+		location = path + "#" + variant;
 	}
 
 	@Override
 	public String toString() {
-		return path + "#" + variant;
+		return location;
 	}
 }

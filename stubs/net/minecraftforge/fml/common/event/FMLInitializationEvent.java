@@ -1,4 +1,4 @@
-// Stand-in of the loader's initialization event, which tells the side it runs on.
+// Stand-in of the loader's initialization event.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;

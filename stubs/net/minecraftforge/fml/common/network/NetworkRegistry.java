@@ -1,4 +1,4 @@
-// Stand-in of the loader's network registry, which keeps each mod's GUI handler.
+// Stand-in of the loader's network registry.
 package net.minecraftforge.fml.common.network;
 
 import java.util.HashMap;

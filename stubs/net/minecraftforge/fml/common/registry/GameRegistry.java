@@ -1,4 +1,4 @@
-// Stand-in of the loader's game registry, which keeps what mods register.
+// Stand-in of the loader's game registry.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -15,33 +15,33 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 public class GameRegistry {
 	public static final Map<String, Item> items = new LinkedHashMap<>();
 	public static final Map<ItemStack, ItemStack[][]> recipes = new LinkedHashMap<>();
-	public static final List<Object> handlers = new ArrayList<>();
+	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
+	public static final Map<IWorldGenerator, Integer> generators = new HashMap<>();
 
 	public static void registerItem(Item item, String name) {
 		items.put(name, item);
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {
-		handlers.add(handler);
+		fuelHandlers.add(handler);
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
-		handlers.add(generator);
+		generators.put(generator, weight);
 	}
 
 	public static void addRecipe(ItemStack result, Object... recipe) {
 		int rows = 0;
 		while (recipe[rows] instanceof String)
 			rows++;
-		Map<Object, Object> key = new HashMap<>();
-		for (int i = rows; i < recipe.length; i += 2)
-			key.put(recipe[i], recipe[i + 1]);
 		ItemStack[][] grid = new ItemStack[rows][];
 		for (int r = 0; r < rows; r++) {
 			String row = (String) recipe[r];
 			grid[r] = new ItemStack[row.length()];
-			for (int c = 0; c < row.length(); c++)
-				grid[r][c] = (ItemStack) key.get(row.charAt(c));
+			for (int i = rows; i < recipe.length; i += 2)
+				for (int c = 0; c < row.length(); c++)
+					if (recipe[i].equals(row.charAt(c)))
+						grid[r][c] = (ItemStack) recipe[i + 1];
 		}
 		recipes.put(result, grid);
 	}
