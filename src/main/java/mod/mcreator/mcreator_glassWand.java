@@ -39,14 +39,14 @@ public class mcreator_glassWand {
 				// With f at 1 the interpolation yields the second value: 10.0 + (10.6 - 10.0) * 1
 				// = 10.6.
 				float f = 1.0F;
-				// An (int) cast truncates toward zero, so -0.5 becomes 0, not -1.
-				int i = (int) ((double) entity.field_70169_q
+				// Flooring puts -0.5 in block column -1.
+				int i = (int) Math.floor((double) entity.field_70169_q
 						+ ((double) (entity.field_70165_t - entity.field_70169_q) * (double) f));
 				// The 1.62 offset and the later j - 2 place the layer: a y of 64.0 gives j = 65
 				// and the layer at 63.
 				int j = (int) ((double) entity.field_70167_r
 						+ ((double) (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D));
-				int k = (int) ((double) entity.field_70166_s
+				int k = (int) Math.floor((double) entity.field_70166_s
 						+ ((double) (entity.field_70161_v - entity.field_70166_s) * (double) f));
 				// These nine positions cover every x and z offset from -1 to 1 at height j - 2.
 				world.func_180501_a(new BlockPos(i + 1, j - 2, k), Blocks.field_150359_w.func_176223_P(), 3);

@@ -71,8 +71,8 @@ public class MagicWandsTest {
 
 	@Test
 	public void glassWandLaysNineGlassBlocksAroundItsUserAndTakesNoDamage() {
-		assertGlassLayer(10.6, 64, -0.5, 9, 63, -1);
-		assertGlassLayer(-3.7, 70.5, -8.2, -4, 70, -9);
+		assertGlassLayer(10.6, 64, -0.5, 9, 63, -2);
+		assertGlassLayer(-3.7, 70.5, -8.2, -5, 70, -10);
 	}
 
 	private static void assertGlassLayer(double x, double y, double z, int fromX, int height, int fromZ) {
