@@ -31,7 +31,7 @@ public class mcreator_glassWand {
 	public static Item block;
 
 	static {
-		EnumHelper.addToolMaterial("GLASSWAND", 5, (int) 1000, 30f, 10f, 64);
+		EnumHelper.addToolMaterial("GLASSWAND", 5, 1000, 30f, 10f, 64);
 		block = new ItemGlassWand() {
 			// Using the wand lays a 3x3 glass layer around the user's column and returns the same
 			// stack, with no damage taken.
@@ -40,14 +40,11 @@ public class mcreator_glassWand {
 				// = 10.6.
 				float f = 1.0F;
 				// Flooring puts -0.5 in block column -1.
-				int i = (int) Math.floor((double) entity.field_70169_q
-						+ ((double) (entity.field_70165_t - entity.field_70169_q) * (double) f));
+				int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 				// The 1.62 offset and the later j - 2 place the layer: a y of 64.0 gives j = 65
 				// and the layer at 63.
-				int j = (int) ((double) entity.field_70167_r
-						+ ((double) (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D));
-				int k = (int) Math.floor((double) entity.field_70166_s
-						+ ((double) (entity.field_70161_v - entity.field_70166_s) * (double) f));
+				int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f + 1.62D));
+				int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				// These nine positions cover every x and z offset from -1 to 1 at height j - 2.
 				world.func_180501_a(new BlockPos(i + 1, j - 2, k), Blocks.field_150359_w.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos(i + 1, j - 2, k + 1), Blocks.field_150359_w.func_176223_P(), 3);
@@ -72,11 +69,11 @@ public class mcreator_glassWand {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("MagicWands:GlassWand", "inventory"));
 		GameRegistry.addRecipe(renderstack,
-				new Object[] { "012", "X4X", "X7X", '0', new ItemStack(Blocks.field_150359_w, (int) (1)), '1',
-						new ItemStack(Blocks.field_150359_w, (int) (1)), '2',
-						new ItemStack(Blocks.field_150359_w, (int) (1)), '4',
-						new ItemStack(Items.field_151156_bN, (int) (1)), '7',
-						new ItemStack(Items.field_151055_y, (int) (1)) });
+				new Object[] { "012", "X4X", "X7X", '0', new ItemStack(Blocks.field_150359_w, 1), '1',
+						new ItemStack(Blocks.field_150359_w, 1), '2',
+						new ItemStack(Blocks.field_150359_w, 1), '4',
+						new ItemStack(Items.field_151156_bN, 1), '7',
+						new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void registerRenderers() {
