@@ -134,7 +134,7 @@ public class MagicWands implements IFuelHandler, IWorldGenerator {
 		mcreator_fireWand.instance = instance;
 		mcreator_waterWand.instance = instance;
 		mcreator_glassWand.instance = instance;
-		mcreator_5.instance = MagicWands.instance;
+		mcreator_snowQueenBoots.instance = instance;
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
 		mcreator_2.preInit(event);
