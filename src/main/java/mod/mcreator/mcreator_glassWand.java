@@ -62,13 +62,11 @@ public class mcreator_glassWand {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		// This stack is also the recipe output, one wand.
-		ItemStack renderstack = new ItemStack(block, 1);
 		// The client Minecraft class is only reached on the client side.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("MagicWands:GlassWand", "inventory"));
-		GameRegistry.addRecipe(renderstack,
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "X4X", "X7X", '0', new ItemStack(Blocks.field_150359_w, 1), '1',
 						new ItemStack(Blocks.field_150359_w, 1), '2',
 						new ItemStack(Blocks.field_150359_w, 1), '4',
