@@ -5,13 +5,13 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 public class mcreator_electricWand extends mcreator_element {
 
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = registerWand("ElectricWand");
+		item = registerWand("ElectricWand");
 	}
 
 	public void load(FMLInitializationEvent event) {
-		bindModel(event, block, "ElectricWand");
+		bindModel(event, item, "ElectricWand");
 	}
 }

@@ -16,18 +16,18 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_element {
 
-	static Item register(Item block, String name) {
-		GameRegistry.registerItem(block.func_77655_b(name), name);
-		return block;
+	static Item register(Item item, String name) {
+		GameRegistry.registerItem(item.func_77655_b(name), name);
+		return item;
 	}
 
 	static Item registerWand(String name) {
 		return register(new Item().func_77625_d(1).func_77637_a(CreativeTabs.field_78040_i), name);
 	}
 
-	static void bindModel(FMLInitializationEvent event, Item block, String name) {
+	static void bindModel(FMLInitializationEvent event, Item item, String name) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("MagicWands:" + name, "inventory"));
 	}
 

@@ -5,13 +5,13 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 public class mcreator_fireWand extends mcreator_element {
 
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = registerWand("FireWand");
+		item = registerWand("FireWand");
 	}
 
 	public void load(FMLInitializationEvent event) {
-		bindModel(event, block, "FireWand");
+		bindModel(event, item, "FireWand");
 	}
 }

@@ -28,11 +28,11 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_glassWand {
 
-	public static Item block;
+	public static Item item;
 
 	static {
 		EnumHelper.addToolMaterial("GLASSWAND", 5, 1000, 30f, 10f, 64);
-		block = new ItemGlassWand() {
+		item = new ItemGlassWand() {
 			// Using the wand lays a 3x3 glass layer around the user's column and returns the same
 			// stack, with no damage taken.
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
@@ -58,15 +58,15 @@ public class mcreator_glassWand {
 				return itemstack;
 			}
 		}.func_77655_b("GlassWand");
-		GameRegistry.registerItem(block, "GlassWand");
+		GameRegistry.registerItem(item, "GlassWand");
 	}
 
 	public void load(FMLInitializationEvent event) {
 		// The client Minecraft class is only reached on the client side.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("MagicWands:GlassWand", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[] { "012", "X4X", "X7X", '0', new ItemStack(Blocks.field_150359_w, 1), '1',
 						new ItemStack(Blocks.field_150359_w, 1), '2',
 						new ItemStack(Blocks.field_150359_w, 1), '4',

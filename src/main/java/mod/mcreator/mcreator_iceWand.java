@@ -5,13 +5,13 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 public class mcreator_iceWand extends mcreator_element {
 
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = registerWand("IceWand");
+		item = registerWand("IceWand");
 	}
 
 	public void load(FMLInitializationEvent event) {
-		bindModel(event, block, "IceWand");
+		bindModel(event, item, "IceWand");
 	}
 }

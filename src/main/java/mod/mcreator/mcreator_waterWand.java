@@ -5,13 +5,13 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 public class mcreator_waterWand extends mcreator_element {
 
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = registerWand("WaterWand");
+		item = registerWand("WaterWand");
 	}
 
 	public void load(FMLInitializationEvent event) {
-		bindModel(event, block, "WaterWand");
+		bindModel(event, item, "WaterWand");
 	}
 }

@@ -63,7 +63,7 @@ public class MagicWandsTest {
 	@Test
 	public void glassWandIsCraftedFromGlassANetherStarAndAStick() {
 		ItemStack result = GameRegistry.recipes.keySet().iterator().next();
-		assertSame(mcreator_glassWand.block, result.item);
+		assertSame(mcreator_glassWand.item, result.item);
 		assertEquals(1, result.size);
 		assertEquals("[[1xglass, 1xglass, 1xglass], [null, 1xnetherStar, null], [null, 1xstick, null]]",
 				Arrays.deepToString(GameRegistry.recipes.get(result)));
@@ -114,8 +114,8 @@ public class MagicWandsTest {
 	@Test
 	public void hooksBurnNothingGenerateNothingAndOpenNoGui() {
 		IFuelHandler fuel = GameRegistry.fuelHandlers.get(0);
-		for (Item item : Arrays.asList(Items.field_151055_y, mcreator_iceWand.block, mcreator_glassWand.block,
-				mcreator_snowQueenBoots.block))
+		for (Item item : Arrays.asList(Items.field_151055_y, mcreator_iceWand.item, mcreator_glassWand.item,
+				mcreator_snowQueenBoots.item))
 			assertEquals(0, fuel.getBurnTime(new ItemStack(item, 1)));
 		for (int dimension = -1; dimension <= 1; dimension++) {
 			World world = new World();
