@@ -119,15 +119,14 @@ public class mcreator_glassWand {
 		/**
 		 * Each hit costs one point of durability.
 		 */
-		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving,
-				EntityLivingBase par3EntityLiving) {
-			par1ItemStack.func_77972_a(1, par3EntityLiving);
+		public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+			stack.func_77972_a(1, attacker);
 			return true;
 		}
 
-		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5,
-				int par6, EntityLivingBase par7EntityLiving) {
-			par1ItemStack.func_77972_a(1, par7EntityLiving);
+		public boolean onBlockDestroyed(ItemStack stack, World world, Block block, int x, int y, int z,
+				EntityLivingBase entity) {
+			stack.func_77972_a(1, entity);
 			return true;
 		}
 
